@@ -1,0 +1,9 @@
+package com.es.card;
+
+import lombok.Data;
+
+@Data
+public class CardAttrKey {
+    private Integer id;
+    private String name;
+}

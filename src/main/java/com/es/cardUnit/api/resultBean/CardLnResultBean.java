@@ -1,0 +1,12 @@
+package com.es.cardUnit.api.resultBean;
+
+import com.kuka.pojo.api.BaseResultBean;
+
+import lombok.Data;
+
+@Data
+public class CardLnResultBean extends BaseResultBean {
+    private Integer id;
+    private Integer cardId;
+    private String name;
+}

@@ -1,0 +1,13 @@
+package com.es.cardUnit.api.resultBean;
+
+import com.kuka.pojo.api.BaseResultBean;
+
+import lombok.Data;
+
+@Data
+public class CardTransferResultBean extends BaseResultBean {
+    private Integer id;
+    private Integer cardId;
+    private String fromUser;
+    private String toUser;
+}
