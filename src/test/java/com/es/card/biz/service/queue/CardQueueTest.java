@@ -50,9 +50,7 @@ public class CardQueueTest {
         cardQueue.stop(queue);
         Thread.sleep(500);
         jedis.rpush("cardQueueTest", message("s3", "three"));
-        Thread.sleep(500);
-        assertEquals(1, jedis.llen("cardQueueTest"));
-        assertEquals(2, logged.size());
+        assertLeftUnread("cardQueueTest");
     }
 
     @Test
@@ -66,9 +64,7 @@ public class CardQueueTest {
         waitFor(() -> logged.size() == 2);
         listen("kafka", "typeQueue");
         jedis.rpush("typeQueue", message("none", "waits"));
-        Thread.sleep(500);
-        assertEquals(1, jedis.llen("typeQueue"));
-        assertEquals(2, logged.size());
+        assertLeftUnread("typeQueue");
     }
 
     @Test
@@ -87,6 +83,13 @@ public class CardQueueTest {
     private String message(String siteCode, String content) {
         return "{\"siteCode\":\"" + siteCode + "\",\"queueCode\":\"" + queue.getQueueCode() + "\",\"messageType\":\""
                 + queue.getMessageType() + "\",\"content\":\"" + content + "\"}";
+    }
+
+    /** The one message pushed last waits in the list, and only the two before it were logged. */
+    private void assertLeftUnread(String list) throws InterruptedException {
+        Thread.sleep(500);
+        assertEquals(1, jedis.llen(list));
+        assertEquals(2, logged.size());
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

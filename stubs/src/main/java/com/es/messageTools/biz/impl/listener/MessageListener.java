@@ -19,6 +19,7 @@ import redis.clients.jedis.Jedis;
  */
 public abstract class MessageListener<T> {
     private static ObjectMapper mapper = new ObjectMapper();
+    private Class<?> type = GenericTypeResolver.resolveTypeArgument(getClass(), MessageListener.class);
 
     public abstract void handle(List<T> list);
 
@@ -37,7 +38,6 @@ public abstract class MessageListener<T> {
     /** Handles the good messages; a message that is not JSON is thrown after them. */
     @SuppressWarnings("unchecked")
     private void recieve(String list) throws JsonProcessingException {
-        Class<?> type = GenericTypeResolver.resolveTypeArgument(getClass(), MessageListener.class);
         List<T> messages = new ArrayList<>();
         JsonProcessingException error = null;
         try (Jedis jedis = new Jedis(System.getProperty("redis.host", "localhost"), Integer.getInteger("redis.port", 6379))) {
