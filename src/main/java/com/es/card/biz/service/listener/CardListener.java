@@ -47,12 +47,12 @@ public abstract class CardListener<T> extends MessageListener<T> implements Runn
     public void listen() {
         try {
 
-            String MessageType = messageQueueParamBean.getMessageType();
-            if (("RocketMQ").equals(MessageType)) {
+            String messageType = messageQueueParamBean.getMessageType();
+            if ("RocketMQ".equals(messageType)) {
                 recieveRocketMQ(this.messageQueueParamBean);
-            } else if (("CMQ").equals(MessageType)) {
+            } else if ("CMQ".equals(messageType)) {
                 recieveCMQ(this.messageQueueParamBean);
-            } else if (("redis").equals(MessageType)) {
+            } else if ("redis".equals(messageType)) {
                 recieveRedis(this.messageQueueParamBean);
             }
         } catch (Exception ex) {
