@@ -39,8 +39,7 @@ public class CenterCardCardAttrKeyServiceImpl extends
 
     @SuppressWarnings("rawtypes")
     public Map getRelatedService() {
-        Map map = Maps.newHashMap();
-        return map;
+        return Maps.newHashMap();
     }
 
 }

@@ -39,7 +39,6 @@ public class CenterCardCardAttrValueServiceImpl extends
 
     @SuppressWarnings("rawtypes")
     public Map getRelatedService() {
-        Map map = Maps.newHashMap();
-        return map;
+        return Maps.newHashMap();
     }
 }
