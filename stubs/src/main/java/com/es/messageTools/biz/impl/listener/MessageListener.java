@@ -24,20 +24,20 @@ public abstract class MessageListener<T> {
     public abstract void handle(List<T> list);
 
     public void recieveRedis(MessageQueueParamBean messageQueueParamBean) throws JsonProcessingException {
-        recieve(messageQueueParamBean.getQueueCode());
+        readList(messageQueueParamBean.getQueueCode());
     }
 
     public void recieveRocketMQ(MessageQueueParamBean messageQueueParamBean) throws JsonProcessingException {
-        recieve("RocketMQ:" + messageQueueParamBean.getQueueCode());
+        readList("RocketMQ:" + messageQueueParamBean.getQueueCode());
     }
 
     public void recieveCMQ(MessageQueueParamBean messageQueueParamBean) throws JsonProcessingException {
-        recieve("CMQ:" + messageQueueParamBean.getQueueCode());
+        readList("CMQ:" + messageQueueParamBean.getQueueCode());
     }
 
     /** Handles the good messages; a message that is not JSON is thrown after them. */
     @SuppressWarnings("unchecked")
-    private void recieve(String list) throws JsonProcessingException {
+    private void readList(String list) throws JsonProcessingException {
         List<T> messages = new ArrayList<>();
         JsonProcessingException error = null;
         try (Jedis jedis = new Jedis(System.getProperty("redis.host", "localhost"), Integer.getInteger("redis.port", 6379))) {
